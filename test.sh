@@ -1,3 +1,4 @@
+export LC_ALL=C.UTF-8
 pass=0 fail=0
 check() { grep -qF -- "$1" <<<"$out" && ((++pass)) || { ((++fail)); echo "FAIL: $1"; }; }
 out=$(printf '/store\nplayer /store\nplayer links.store /store\n' | mvn -q compile exec:java 2>&1)
